@@ -22,9 +22,9 @@ public class NoMenuBlur implements ModInitializer {
 	 * 0x80FF0000.
 	 */
 	public static int colorToRGBAInt(Color color) {
-		int A = color.getAlpha() << 24;
-		int RGB = color.getRGB() & 0x00FFFFFF;
-		return A | RGB;
+		int alpha = color.getAlpha() << 24;
+		int rgb = color.getRGB() & 0x00FFFFFF;
+		return alpha | rgb;
 	}
 
 	@Override
